@@ -1,0 +1,24 @@
+package com.selroria.internal.phoneregion;
+
+import com.selroria.common.storage.Storage;
+import com.selroria.internal.phone.region.CountryCode;
+import com.selroria.internal.phone.region.PhoneNumberPrefix;
+
+/**
+ * Storage service for phone country and region data, registered under STORAGE_NAME.
+ */
+public abstract interface PhoneRegionService extends Storage
+{
+  public static final String STORAGE_NAME = "PhoneRegionStorage";
+
+  public abstract void loadCountry(CountryCode country);
+
+  public abstract void loadRegion(PhoneNumberPrefix region);
+
+  public abstract String findCountryCode(String phoneNumber);
+
+  /**
+   * Returns {countryCode, areaCode}, or null for an empty number.
+   */
+  public abstract String[] findRegion(String phoneNumber);
+}
