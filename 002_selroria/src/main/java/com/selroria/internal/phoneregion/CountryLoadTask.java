@@ -1,6 +1,6 @@
 package com.selroria.internal.phoneregion;
 
-import com.selroria.common.storage.sql.jdbc.PreparedStatementTask;
+import com.selroria.common.storage.sql.jdbc.SQLTask;
 import com.selroria.internal.phone.region.CountryCode;
 
 import java.sql.PreparedStatement;
@@ -11,7 +11,7 @@ import java.sql.SQLException;
  * Copies the stored dialling data of one country onto the given CountryCode. Nothing is changed
  * when the code has no row.
  */
-class CountryLoadTask extends PreparedStatementTask
+class CountryLoadTask extends SQLTask
 {
   private final CountryCode country;
 

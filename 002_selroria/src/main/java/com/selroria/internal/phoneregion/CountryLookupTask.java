@@ -1,6 +1,6 @@
 package com.selroria.internal.phoneregion;
 
-import com.selroria.common.storage.sql.jdbc.PreparedStatementTask;
+import com.selroria.common.storage.sql.jdbc.SQLTask;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -10,7 +10,7 @@ import java.sql.SQLException;
  * Finds a country whose code, with or without its trunk prefix, starts the number and leaves a
  * national length inside the stored range.
  */
-class CountryLookupTask extends PreparedStatementTask
+class CountryLookupTask extends SQLTask
 {
   private final String phoneNumber;
   private final String[] result;
@@ -29,7 +29,7 @@ class CountryLookupTask extends PreparedStatementTask
     PreparedStatement statement = null;
     try
     {
-      statement = prepareStatement("select code from glynxbase.phoneCountry where ( (? like code || '%')  and (? - length(code) between minNationalNumberLength and maxNationalNumberLength))or ( (? like code || ndd || '%')  and (? - length(code) - length(ndd) between minNationalNumberLength and maxNationalNumberLength))");
+      statement = prepareStatement("select code from selroriaBase.phoneCountry where ( (? like code || '%')  and (? - length(code) between minNationalNumberLength and maxNationalNumberLength))or ( (? like code || ndd || '%')  and (? - length(code) - length(ndd) between minNationalNumberLength and maxNationalNumberLength))");
       statement.setString(1, this.phoneNumber);
       // Parameters 2 and 4 both carry the full length. The query subtracts the code length, plus
       // the trunk prefix length in the second alternative.

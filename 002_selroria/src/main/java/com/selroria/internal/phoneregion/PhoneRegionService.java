@@ -1,13 +1,13 @@
 package com.selroria.internal.phoneregion;
 
-import com.selroria.common.storage.Storage;
+import com.selroria.common.storage.StorageObject;
 import com.selroria.internal.phone.region.CountryCode;
 import com.selroria.internal.phone.region.PhoneNumberPrefix;
 
 /**
  * Storage service for phone country and region data, registered under STORAGE_NAME.
  */
-public abstract interface PhoneRegionService extends Storage
+public abstract interface PhoneRegionService extends StorageObject
 {
   public static final String STORAGE_NAME = "PhoneRegionStorage";
 

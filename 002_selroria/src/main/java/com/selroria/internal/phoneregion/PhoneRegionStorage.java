@@ -31,14 +31,14 @@ public class PhoneRegionStorage extends JdbcStorage
    * fit the local length range. Longest area code sorts first, so the most specific region wins.
    * Example: "61299998888" (11 chars) with "61" and "2" leaves 11 - 2 - 1 = 8 local digits.
    */
-  private static final String REGION_MATCH_SQL = "select countryCode, areaCode from glynxbase.phoneRegion where (? like countryCode || areaCode || '%') and ( (? - length(countryCode) - length(areaCode)) between minLocalNumberLength and maxLocalNumberLength)order by length(areaCode) desc";
+  private static final String REGION_MATCH_SQL = "select countryCode, areaCode from selroriaBase.phoneRegion where (? like countryCode || areaCode || '%') and ( (? - length(countryCode) - length(areaCode)) between minLocalNumberLength and maxLocalNumberLength)order by length(areaCode) desc";
 
   /**
    * A country matches when the number starts with the code alone, or with the code followed by the
    * trunk prefix, and the remaining length fits the national range. Example: "441234567890" (12
    * chars) with "44" leaves 10 digits, inside 10..11.
    */
-  private static final String COUNTRY_MATCH_SQL = "select code from glynxbase.phoneCountry where ( (? like code || '%')  and (? - length(code) between minNationalNumberLength and maxNationalNumberLength))or ( (? like code || ndd || '%')  and (? - length(code) - length(ndd) between minNationalNumberLength and maxNationalNumberLength))";
+  private static final String COUNTRY_MATCH_SQL = "select code from selroriaBase.phoneCountry where ( (? like code || '%')  and (? - length(code) between minNationalNumberLength and maxNationalNumberLength))or ( (? like code || ndd || '%')  and (? - length(code) - length(ndd) between minNationalNumberLength and maxNationalNumberLength))";
 
   static final Logger logger = Logger.getLogger(PhoneRegionStorage.class);
   // released once initializeTables() has finished; every lookup waits for it

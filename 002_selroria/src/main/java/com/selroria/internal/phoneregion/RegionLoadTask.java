@@ -1,6 +1,6 @@
 package com.selroria.internal.phoneregion;
 
-import com.selroria.common.storage.sql.jdbc.PreparedStatementTask;
+import com.selroria.common.storage.sql.jdbc.SQLTask;
 import com.selroria.internal.phone.region.PhoneNumberPrefix;
 
 import java.sql.PreparedStatement;
@@ -11,7 +11,7 @@ import java.sql.SQLException;
  * Copies the local and extension length ranges of one country and area pair onto the given prefix.
  * Nothing changes when no row exists.
  */
-class RegionLoadTask extends PreparedStatementTask
+class RegionLoadTask extends SQLTask
 {
   private final PhoneNumberPrefix region;
 

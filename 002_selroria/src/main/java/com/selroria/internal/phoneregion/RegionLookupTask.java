@@ -1,6 +1,6 @@
 package com.selroria.internal.phoneregion;
 
-import com.selroria.common.storage.sql.jdbc.PreparedStatementTask;
+import com.selroria.common.storage.sql.jdbc.SQLTask;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -10,7 +10,7 @@ import java.sql.SQLException;
  * Finds the most specific region whose prefix starts the number and writes its country and area
  * code into the caller's two-element array.
  */
-class RegionLookupTask extends PreparedStatementTask
+class RegionLookupTask extends SQLTask
 {
   private final String phoneNumber;
   private final String[] result;
@@ -29,7 +29,7 @@ class RegionLookupTask extends PreparedStatementTask
     PreparedStatement statement = null;
     try
     {
-      statement = prepareStatement("select countryCode, areaCode from glynxbase.phoneRegion where (? like countryCode || areaCode || '%') and ( (? - length(countryCode) - length(areaCode)) between minLocalNumberLength and maxLocalNumberLength)order by length(areaCode) desc");
+      statement = prepareStatement("select countryCode, areaCode from selroriaBase.phoneRegion where (? like countryCode || areaCode || '%') and ( (? - length(countryCode) - length(areaCode)) between minLocalNumberLength and maxLocalNumberLength)order by length(areaCode) desc");
       statement.setString(1, this.phoneNumber);
       // Full length of the number. The query subtracts both prefix lengths from it to get the
       // local length.

@@ -29,7 +29,7 @@ public class CountryPhoneNumberHandler implements PhoneNumberHandler {
 		return country.isValid()?country.getCode():"UnknownId";
 	}
 
-	public PhoneNumber parse(String phoneNumber) {
+	public PhoneNumber parse(String phoneNumber) throws PhoneNumberParseException {
 		if (StringUtil.isNull(phoneNumber))
 			throw newInvalidException(phoneNumber);
 		checkInitialized();

@@ -57,7 +57,7 @@ public class InternationalPhoneNumber implements PhoneNumberHandler {
 	 * {@link PhoneNumberHandler} for the parsing.
 	 * 
 	 */
-	public PhoneNumber parse(String phoneNumber) {
+	public PhoneNumber parse(String phoneNumber) throws PhoneNumberParseException {
 		// The result has no international prefix, so the leading digits are the country code.
 		phoneNumber = stripInternationalPrefix(phoneNumber);
 		return parseWithHandler(phoneNumber);
@@ -92,7 +92,7 @@ public class InternationalPhoneNumber implements PhoneNumberHandler {
 	 * Try to find a handler and let it try to parse the number.
 	 * 
 	 */
-	protected PhoneNumber parseWithHandler(String phoneNumber) {
+	protected PhoneNumber parseWithHandler(String phoneNumber) throws PhoneNumberParseException {
 		PhoneNumberHandler r = getFinder().getHandlerForNumber(phoneNumber);
 		if (r != null) {
 			try {
@@ -111,7 +111,7 @@ public class InternationalPhoneNumber implements PhoneNumberHandler {
 
 	private PhoneNumberLookup getFinder() {
 		// Looked up from the registry on every call, not held.
-		return (PhoneNumberLookup) ServiceRegistry.lookup(PhoneNumberLookup.class.getName());
+		return (PhoneNumberLookup) ServiceRegistry.getService(PhoneNumberLookup.class.getName());
 	}
 
 	private PhoneNumberParseException newInvalidException(String phoneNumber) {

@@ -1,6 +1,7 @@
 package com.selroria.internal.phone.region;
 
 import com.selroria.facet.phonenumber.PhoneNumber;
+import com.selroria.facet.phonenumber.PhoneNumberParseException;
 
 /**
  * Interface for a phone number handler that parses telephone numbers.
@@ -12,7 +13,7 @@ public interface PhoneNumberHandler {
 	 * Parse a phone number.
 	 * 
 	 */
-	public PhoneNumber parse(String phoneNumber);
+	public PhoneNumber parse(String phoneNumber) throws PhoneNumberParseException;
 
 	/**
 	 * Get a named identifier for this handler (such as the country or region code

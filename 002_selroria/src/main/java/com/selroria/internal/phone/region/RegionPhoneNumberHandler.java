@@ -28,7 +28,7 @@ public class RegionPhoneNumberHandler implements PhoneNumberHandler {
 	}
 
 	/** {@inheritDoc} */
-	public PhoneNumber parse(String phoneNumber) {
+	public PhoneNumber parse(String phoneNumber) throws PhoneNumberParseException {
 		if (StringUtil.isNull(phoneNumber))
 			throw newInvalidException(phoneNumber);
 		// An unloaded prefix rejects every number.

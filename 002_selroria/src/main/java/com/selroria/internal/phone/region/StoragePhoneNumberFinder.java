@@ -1,7 +1,7 @@
 package com.selroria.internal.phone.region;
 
 import com.selroria.common.storage.StorageException;
-import com.selroria.common.storage.registry.StorageRegistry;
+import com.selroria.common.storage.locator.StorageLocator;
 import com.selroria.internal.phoneregion.PhoneRegionService;
 
 /**
@@ -53,7 +53,7 @@ public class StoragePhoneNumberFinder extends PhoneNumberFinder {
 
 	private PhoneRegionService getStorage() {
 		if (storage == null) {
-			storage = (PhoneRegionService) StorageRegistry
+			storage = (PhoneRegionService) StorageLocator
 					.lookup("PhoneRegionStorage");
 		}
 		return storage;
