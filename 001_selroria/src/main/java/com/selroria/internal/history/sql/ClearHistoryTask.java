@@ -1,6 +1,6 @@
 package com.selroria.internal.history.sql;
 
-import com.selroria.common.storage.sql.jdbc.SQLStatementTask;
+import com.selroria.common.storage.sql.jdbc.StatementTask;
 
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -8,7 +8,7 @@ import java.sql.Statement;
 /**
  * Empties both history tables.
  */
-class ClearHistoryTask extends SQLStatementTask {
+class ClearHistoryTask extends StatementTask {
 
 	ClearHistoryTask(SQLBasedHistoryStorageProcessor owner, boolean sync) {
 
@@ -17,7 +17,7 @@ class ClearHistoryTask extends SQLStatementTask {
 		this.owner = owner;
 	}
 
-	protected void execute(Statement s) throws SQLException {
+	protected void run(Statement s) throws SQLException {
 
 		// itemsHistory must be emptied before history because of HISTORY_FK.
 		s.execute("delete from selroriaBase.itemsHistory");

@@ -1,6 +1,6 @@
 package com.selroria.internal.history.sql;
 
-import com.selroria.common.storage.jdbc.core.SqlTask;
+import com.selroria.common.storage.sql.jdbc.SQLTask;
 import com.selroria.core.model.ContactChangeType;
 import com.selroria.internal.history.ContactHistoryEntry;
 
@@ -14,7 +14,7 @@ import java.util.Collection;
  * Loads history entries newer than a given time for a single change type, appending them to the
  * caller's collection.
  */
-class HistoryByTimeLoader extends SqlTask {
+class HistoryByTimeLoader extends SQLTask {
     final SQLBasedHistoryStorageProcessor backend;
     private final long since;
     private final ContactChangeType changeType;

@@ -1,6 +1,6 @@
 package com.selroria.internal.history.sql;
 
-import com.selroria.common.storage.jdbc.core.SqlTask;
+import com.selroria.common.storage.sql.jdbc.SQLTask;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -9,7 +9,7 @@ import java.sql.SQLException;
 /**
  * Counts history entries and passes the number through a GeneratedIdHolder.
  */
-class HistoryCounter extends SqlTask {
+class HistoryCounter extends SQLTask {
     final SQLBasedHistoryStorageProcessor backend;
     private final GeneratedIdHolder counter;
 

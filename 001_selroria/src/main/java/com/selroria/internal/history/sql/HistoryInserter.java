@@ -1,6 +1,6 @@
 package com.selroria.internal.history.sql;
 
-import com.selroria.common.storage.jdbc.core.SqlTask;
+import com.selroria.common.storage.sql.jdbc.SQLTask;
 import com.selroria.core.contact.history.HistoryEntry;
 import com.selroria.core.contact.history.HistoryItem;
 import com.selroria.internal.history.ContactHistoryEntry;
@@ -16,7 +16,7 @@ import java.util.Collection;
 /**
  * A functor which inserts history entries and their items in a transaction.
  */
-class HistoryInserter extends SqlTask {
+class HistoryInserter extends SQLTask {
     /**
      * Stores one history entry and then each of its items. The database-assigned ids are written
      * back into the entry and item objects.
@@ -48,7 +48,7 @@ class HistoryInserter extends SqlTask {
 
             // This value is capped at 255 characters to fit VARCHAR(255). For example, a
             // 300-character value keeps only its first 255.
-            String identifier = entry.getPersonalId();
+            String identifier = entry.getPersonalIdentifier();
             if (identifier == null) {
                 entryIns.setNull(1, Types.VARCHAR);
             } else {

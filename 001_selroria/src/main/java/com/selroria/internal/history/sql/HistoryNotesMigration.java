@@ -1,6 +1,6 @@
 package com.selroria.internal.history.sql;
 
-import com.selroria.common.storage.jdbc.core.SqlTask;
+import com.selroria.common.storage.sql.jdbc.SQLTask;
 import com.selroria.core.contact.impl.text.ContactTextEscaper;
 
 import java.sql.PreparedStatement;
@@ -10,7 +10,7 @@ import java.sql.SQLException;
 /**
  * Escapes the notes and oldnotes columns of every history row in place, using an updatable cursor.
  */
-class HistoryNotesMigration extends SqlTask {
+class HistoryNotesMigration extends SQLTask {
     final MigrateHistoryNotes owner;
 
     /**

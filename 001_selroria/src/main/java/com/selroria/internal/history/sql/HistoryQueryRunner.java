@@ -1,6 +1,6 @@
 package com.selroria.internal.history.sql;
 
-import com.selroria.common.storage.jdbc.core.SqlTask;
+import com.selroria.common.storage.sql.jdbc.SQLTask;
 import com.selroria.ui.pagination.model.PageRequest;
 
 import java.sql.PreparedStatement;
@@ -9,7 +9,7 @@ import java.sql.SQLException;
 /**
  * Runs one page query. The SQL comes from the backend and rows go to the consumer.
  */
-class HistoryQueryRunner extends SqlTask {
+class HistoryQueryRunner extends SQLTask {
     final SQLBasedHistoryStorageProcessor backend;
     private final PageRequest pageQuery;
     private final HistoryResultCollector consumer;

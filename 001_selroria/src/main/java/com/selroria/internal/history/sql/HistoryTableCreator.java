@@ -1,6 +1,6 @@
 package com.selroria.internal.history.sql;
 
-import com.selroria.common.storage.jdbc.core.StatementTask;
+import com.selroria.common.storage.sql.jdbc.StatementTask;
 
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -21,7 +21,7 @@ class HistoryTableCreator extends StatementTask {
      * history(id).
      */
     @Override
-    protected void createTables(final Statement stmt) throws SQLException {
+    protected void run(final Statement stmt) throws SQLException {
         // selroriaBase.history
         stmt.execute("create table selroriaBase.history (" +
                 "id INTEGER NOT NULL GENERATED ALWAYS AS IDENTITY (START WITH 1, INCREMENT BY 1) " +
@@ -83,7 +83,7 @@ class HistoryTableCreator extends StatementTask {
 
         // Lookups on oldIdentityHash narrow candidates cheaply. oldIdentityPart1 holds at most 512
         // characters of the identity, so it can also be matched after the hash.
-        stmt.execute("create index selroriaBase.ndx_itemsHistory on glynxbase.itemsHistory " +
+        stmt.execute("create index selroriaBase.ndx_itemsHistory on selroriaBase.itemsHistory " +
                 "(changeTime, changeType, historyId, contactField, oldIdentityHash, oldIdentityPart1)");
     }
 }

@@ -1,6 +1,6 @@
 package com.selroria.internal.history.sql;
 
-import com.selroria.common.storage.jdbc.core.SqlTask;
+import com.selroria.common.storage.sql.jdbc.SQLTask;
 import com.selroria.core.contact.impl.text.ContactTextEscaper;
 
 import java.sql.PreparedStatement;
@@ -11,7 +11,7 @@ import java.sql.SQLException;
  * Escapes item values and descriptions in every itemsHistory row in place, through an updatable
  * forward-only cursor.
  */
-class ItemsHistoryEscapeMigration extends SqlTask {
+class ItemsHistoryEscapeMigration extends SQLTask {
     final ItemsHistoryV6Migration migration;
 
     /**

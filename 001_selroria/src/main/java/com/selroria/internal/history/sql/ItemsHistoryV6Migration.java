@@ -1,6 +1,6 @@
 package com.selroria.internal.history.sql;
 
-import com.selroria.common.storage.jdbc.core.Migration;
+import com.selroria.common.storage.sql.jdbc.SQLMigration;
 
 import org.apache.log4j.Logger;
 
@@ -8,7 +8,7 @@ import org.apache.log4j.Logger;
  * Rewrites existing itemsHistory values and descriptions into escaped form, bringing
  * HistoryStorage to version 6.
  */
-public class ItemsHistoryV6Migration extends Migration {
+public class ItemsHistoryV6Migration extends SQLMigration {
     private static final Logger logger = Logger.getLogger(ItemsHistoryV6Migration.class);
 
     protected static final String SELECT_ITEMS_SQL = "SELECT id, contactField, oldValue, newValue, oldDescription," +
@@ -19,8 +19,8 @@ public class ItemsHistoryV6Migration extends Migration {
     public static final int TARGET_VERSION = 6;
 
     @Override
-    public void configure() {
-        this.setDescription(LABEL);
+    public void configureMigration() {
+        this.setLabel(LABEL);
         this.setTargetVersion(TARGET_VERSION);
         // This must equal HistoryStorage.getStorageName() for the migration to be tied to that
         // storage.
@@ -28,7 +28,7 @@ public class ItemsHistoryV6Migration extends Migration {
     }
 
     @Override
-    public boolean migrate() {
+    public boolean migrateIfNeeded() {
         // On a store that has no itemsHistory table yet, the migration reports false and changes
         // nothing.
         if (tableExists("selroriaBase", "itemsHistory")) {

@@ -1,12 +1,13 @@
 package com.selroria.internal.history.sql;
 
-import com.selroria.common.storage.sql.jdbc.SQLStorageProcessor;
+import com.selroria.common.storage.sql.jdbc.JdbcStorage;
 import com.selroria.common.storage.sql.jdbc.SQLTask;
 import com.selroria.core.contact.history.HistoryEntry;
 import com.selroria.core.model.ContactChangeType;
 import com.selroria.core.value.IContactItemValue;
 import com.selroria.internal.history.ContactHistoryEntry;
 import com.selroria.internal.history.HistoryStore;
+import com.selroria.ui.pagination.model.Page;
 import com.selroria.ui.pagination.model.PageRequest;
 
 import java.sql.PreparedStatement;
@@ -21,7 +22,7 @@ import org.apache.log4j.Logger;
  * HistoryStore over two tables: history holds one row per change, and itemsHistory holds its
  * field-level rows, linked by historyId. All SQL is built once into static strings.
  */
-public class SQLBasedHistoryStorageProcessor extends SQLStorageProcessor implements HistoryStore {
+public class SQLBasedHistoryStorageProcessor extends JdbcStorage implements HistoryStore {
 
 	private static final Logger logger = Logger
 			.getLogger(SQLBasedHistoryStorageProcessor.class);
@@ -152,7 +153,7 @@ public class SQLBasedHistoryStorageProcessor extends SQLStorageProcessor impleme
 	private static final String CREATE_ITEMS_HISTORY_INDEX_SQL = 
 		"create index " + 
 		SCHEMA_NAME + "." + "ndx_itemsHistory on " +
-		"glynxbase.itemsHistory " +
+		SCHEMA_NAME + ".itemsHistory " +
 		"(" + COLUMN_CHANGE_TIME + ", " + COLUMN_ITEM_CHANGE_TYPE + ", " + "historyId, " + COLUMN_CONTACT_FIELD + ", oldIdentityHash, oldIdentityPart1" + ")";
 		
 	/**
@@ -283,16 +284,16 @@ public class SQLBasedHistoryStorageProcessor extends SQLStorageProcessor impleme
 		"select IDENTITY_VAL_LOCAL() from " + 
 		SCHEMA_NAME + "." + "itemsHistory";
 
-	public void addEntry(final HistoryEntry he) {
+	public void addEntry(final HistoryEntry he) throws SQLException {
 
 		execute(new HistoryInserter(this, true, he));
 	}
 
-	public Collection getEntries() {
-		throw new RuntimeException("the method getContactHistory() not implemented yet");
+	public Collection getEntries() throws SQLException {
+		return getEntriesPage(new PageRequest(new Page(0, Integer.MAX_VALUE), COLUMN_ID, "ASC"));
 	}
 
-	public Collection getEntriesPage(PageRequest pageSettings) {
+	public Collection getEntriesPage(PageRequest pageSettings) throws SQLException {
 
 		HistoryResultCollector collector =
 			new HistoryResultCollector(this);
@@ -464,7 +465,7 @@ public class SQLBasedHistoryStorageProcessor extends SQLStorageProcessor impleme
 	 * Returns entries stamped strictly after timeSince whose change type matches cct; the list is
 	 * filled by HistoryByTimeLoader.
 	 */
-	public Collection findEntries(long timeSince, final ContactChangeType cct) {
+	public Collection findEntries(long timeSince, final ContactChangeType cct) throws SQLException {
 
 		final ArrayList retval = new ArrayList();
 		execute(new HistoryByTimeLoader(
@@ -477,7 +478,7 @@ public class SQLBasedHistoryStorageProcessor extends SQLStorageProcessor impleme
 		return retval;
 	}
 
-	public int getCount() {
+	public int getCount() throws SQLException {
 
 		// The holder's generatedId field carries the row count here, not an identity.
 		final GeneratedIdHolder id = new GeneratedIdHolder(this);
@@ -485,7 +486,7 @@ public class SQLBasedHistoryStorageProcessor extends SQLStorageProcessor impleme
 		return id.generatedId;
 	}
 
-	public void deleteEntry(final int id) {
+	public void deleteEntry(final int id) throws SQLException {
 		if (logger.isDebugEnabled()) {
 			if (logger.isDebugEnabled()) {
 				logger.debug("entering removeHistory method...");
@@ -494,7 +495,7 @@ public class SQLBasedHistoryStorageProcessor extends SQLStorageProcessor impleme
 		execute(new RemoveHistoryTask(this, true, id));
 	}
 
-	public void deleteItem(final int id) {
+	public void deleteItem(final int id) throws SQLException {
 		if (logger.isDebugEnabled()) {
 			if (logger.isDebugEnabled()) {
 				logger.debug("entering removeHistoryItem method...");
@@ -503,11 +504,11 @@ public class SQLBasedHistoryStorageProcessor extends SQLStorageProcessor impleme
 		execute(new RemoveHistoryItemTask(this, true, id));
 	}
 
-	public void clear() {
+	public void clear() throws SQLException {
 		execute(new ClearHistoryTask(this, true));
 	}
 
-	public void initializeDefaults() {
+	public void initializeDefaults() throws SQLException {
 		if (logger.isDebugEnabled()) {
 			if (logger.isDebugEnabled()) {
 				logger.debug("[SQLBasedHistoryStorageProcessor/initializeDefaults] " +

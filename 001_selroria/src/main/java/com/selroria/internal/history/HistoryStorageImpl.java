@@ -2,7 +2,7 @@ package com.selroria.internal.history;
 
 import com.selroria.common.storage.StorageException;
 import com.selroria.common.storage.StorageTransaction;
-import com.selroria.common.storage.jdbc.core.StorageBackend;
+import com.selroria.common.storage.sql.jdbc.JdbcStorage;
 import com.selroria.common.util.AbstractEventListenerRegistry;
 import com.selroria.core.contact.Messages;
 import com.selroria.core.contact.history.HistoryEntry;
@@ -20,7 +20,7 @@ import java.util.Collection;
  * Contact-history storage that hands every read and write to the SQL backend. Writes run inside a
  * transaction scope from beginTransaction(), and SQLExceptions are rethrown unchecked.
  */
-public class HistoryStorage extends AbstractEventListenerRegistry implements
+public class HistoryStorageImpl extends AbstractEventListenerRegistry implements
         com.selroria.core.contact.history.HistoryStorage {
 
     final Collection pending = new ArrayList(1);
@@ -143,10 +143,10 @@ public class HistoryStorage extends AbstractEventListenerRegistry implements
     }
 
     /**
-     * The argument must be a SQLBasedHistoryStorageProcessor; any other StorageBackend fails the
+     * The argument must be a SQLBasedHistoryStorageProcessor; any other JdbcStorage fails the
      * cast with ClassCastException.
      */
-    public void setBackend(StorageBackend backend1) {
+    public void setBackend(JdbcStorage backend1) {
         backend = (SQLBasedHistoryStorageProcessor) backend1;
     }
 
