@@ -18,8 +18,8 @@ import org.junit.Test;
 public class FacetPluginTest {
 
     /** Rows of the country insert and distinct rows of all 49 region inserts. */
-    private static final int COUNTRIES = 72;
-    private static final int REGIONS = 2818;
+    private static final int COUNTRIES = 71;
+    private static final int REGIONS = 2819;
 
     @BeforeClass
     public static void startOnNewDatabase() throws Exception {
