@@ -401,10 +401,10 @@ public class ContactHistoryEntry implements HistoryEntry {
       c = fetchUndoContact();
     }
 
-    // A single match is used directly, without asking the resolver.
+    // A single match is used directly; only several candidates go to the resolver.
     if (contacts.size() == 1) {
       c = (Contact) contacts.iterator().next();
-    } else if (resolver != null) {
+    } else if (contacts.size() > 1 && resolver != null) {
       // Ask the resolver
       Selection s = resolver.select(this, contacts);
 
