@@ -1,6 +1,7 @@
 package com.selroria.facet;
 
 import com.selroria.common.util.ThreadUtil;
+import com.selroria.facet.phonenumber.PhoneFormatSettings;
 
 import org.apache.log4j.Logger;
 import org.eclipse.core.runtime.Plugin;
@@ -24,6 +25,9 @@ public class FacetPlugin extends Plugin {
     @Override
     public void start(BundleContext context) throws Exception {
         super.start(context);
+        // Loading the settings class applies the stored phone defaults before start returns, so
+        // an update made after start is not overwritten by them.
+        Class.forName(PhoneFormatSettings.class.getName());
         // Runs after super.start. Phone region setup goes to a pool thread, so start returns
         // without waiting for it, and a failure there never fails the bundle.
         ThreadUtil.submitToThreadPool(new PhoneRegionInitTask(this));

@@ -1,7 +1,6 @@
 package com.selroria.facet;
 
 import com.selroria.common.storage.init.StorageInitializer;
-import com.selroria.facet.phonenumber.PhoneFormatSettings;
 import com.selroria.internal.common.ServiceRegistry;
 import com.selroria.internal.phone.region.PhoneNumberLookup;
 import com.selroria.internal.phone.region.StoragePhoneNumberFinder;
@@ -21,8 +20,6 @@ class PhoneRegionInitTask implements Runnable {
     public void run() {
         try {
             StorageInitializer.initialize("PhoneRegionStorage");
-            // Loading the settings class applies the stored phone defaults before parsing starts.
-            Class.forName(PhoneFormatSettings.class.getName());
             ServiceRegistry.register(PhoneNumberLookup.class.getName(), new StoragePhoneNumberFinder());
         } catch (Exception e) {
             // Nothing is rethrown, so the pool thread ends quietly and plugin start is unaffected.

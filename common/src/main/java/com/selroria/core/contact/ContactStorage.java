@@ -7,6 +7,8 @@ import com.selroria.core.contact.impl.ContactManager;
 import com.selroria.core.model.Contact;
 import com.selroria.core.model.ContactChangeType;
 import com.selroria.core.model.ContactRecord;
+import com.selroria.internal.common.ServiceRegistry;
+import com.selroria.settings.ISelroriaSettings;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +24,14 @@ public class ContactStorage implements StorageObject {
 
     private final Map<Integer, Contact> contacts = new LinkedHashMap<Integer, Contact>();
 
-    private int lastId;
+    /** The settings key of the last given contact id: one data folder never gives an id twice. */
+    private static final String LAST_ID = "contact.lastId";
+
+    private final ISelroriaSettings settings = (ISelroriaSettings) ServiceRegistry
+            .getService(ISelroriaSettings.class.getName());
+
+    private int lastId = settings.getString(LAST_ID) == null ? 0
+            : Integer.parseInt(settings.getString(LAST_ID));
 
     public String getStorageName() {
         return "ContactStorage";
@@ -56,6 +65,7 @@ public class ContactStorage implements StorageObject {
         ContactRecord cr;
         synchronized (this) {
             cr = new ContactRecord(++lastId, personalIdentifier);
+            settings.setValue(LAST_ID, String.valueOf(lastId));
             contacts.put(cr.getId(), cr);
         }
         ContactManager.reportChange(new ContactChange(ContactChangeType.CREATE, cr, null, null));

@@ -26,14 +26,19 @@ final class HistoryFixture {
 
     /** Starts everything on first use and returns the history storage, emptied. */
     static synchronized HistoryStorage start() throws Exception {
+        HistoryStorage storage = startKeepingHistory();
+        storage.clear();
+        return storage;
+    }
+
+    /** Starts everything on first use and returns the history storage as it is. */
+    static synchronized HistoryStorage startKeepingHistory() throws Exception {
         if (plugin == null) {
             bundle = Application.startBundle(Application.startHost(), HistoryPlugin.class);
             plugin = new HistoryPlugin();
             plugin.start(bundle.getBundleContext());
         }
-        HistoryStorage storage = HistoryStorageAccess.getStorage();
-        storage.clear();
-        return storage;
+        return HistoryStorageAccess.getStorage();
     }
 
     static ContactStorage contacts() {

@@ -60,6 +60,25 @@ public class UndoTest {
     }
 
     @Test
+    public void aValueChangedTwiceInOneOperationUndoesToItsFirstValue() {
+        ContactRecord r = record("h4.t");
+        IContactDetailItem[] phone = new IContactDetailItem[1];
+        op("Setup", () -> phone[0] = r.addDetailItem(PHONE, "work", new ContactItemValue("A")));
+        storage.clear();
+        op("Edit", () -> {
+            phone[0].setData(new ContactItemValue("B"));
+            phone[0].setData(new ContactItemValue("A"));
+        });
+        assertEquals(0, storage.getCount());
+        op("Edit", () -> {
+            phone[0].setData(new ContactItemValue("B"));
+            phone[0].setData(new ContactItemValue("C"));
+        });
+        newest().undo(null);
+        assertEquals(new ContactItemValue("A"), phone[0].getData());
+    }
+
+    @Test
     public void undoingRenameMergeAndCreateRestoresTheRecord() {
         ContactRecord r = record("h4.r");
         op("Setup", () -> {

@@ -121,7 +121,11 @@ public class ContactManager {
             this.name = name;
         }
 
-        /** Adds the change, merging two MODIFYs when the contact's last change is a MODIFY. */
+        /**
+         * Adds the change, merging two MODIFYs when the contact's last change is a MODIFY. Of the
+         * changes of one kind on one detail item only the first is kept: it holds the value from
+         * before the operation.
+         */
         void add(ContactChange change) {
             for (int i = changes.size() - 1; i >= 0; i--) {
                 ContactChange last = changes.get(i);
@@ -129,7 +133,11 @@ public class ContactManager {
                     if (last.getChangeType() == ContactChangeType.MODIFY
                             && change.getChangeType() == ContactChangeType.MODIFY) {
                         List<ContactChangeItem> items = new ArrayList<ContactChangeItem>(last.getChangeItems());
-                        items.addAll(change.getChangeItems());
+                        for (ContactChangeItem item : change.getChangeItems()) {
+                            if (!changedBefore(items, item)) {
+                                items.add(item);
+                            }
+                        }
                         changes.set(i, new ContactChange(ContactChangeType.MODIFY, last.getContact(), null, items));
                         return;
                     }
@@ -137,6 +145,16 @@ public class ContactManager {
                 }
             }
             changes.add(change);
+        }
+
+        private static boolean changedBefore(List<ContactChangeItem> items, ContactChangeItem item) {
+            for (ContactChangeItem earlier : items) {
+                if (earlier.getDetailItem() == item.getDetailItem()
+                        && earlier.getChangeType() == item.getChangeType()) {
+                    return true;
+                }
+            }
+            return false;
         }
     }
 
