@@ -22,16 +22,15 @@ import java.util.Objects;
  */
 public class ContactStorage implements StorageObject {
 
-    private final Map<Integer, Contact> contacts = new LinkedHashMap<Integer, Contact>();
-
     /** The settings key of the last given contact id: one data folder never gives an id twice. */
     private static final String LAST_ID = "contact.lastId";
+
+    private final Map<Integer, Contact> contacts = new LinkedHashMap<Integer, Contact>();
 
     private final ISelroriaSettings settings = (ISelroriaSettings) ServiceRegistry
             .getService(ISelroriaSettings.class.getName());
 
-    private int lastId = settings.getString(LAST_ID) == null ? 0
-            : Integer.parseInt(settings.getString(LAST_ID));
+    private int lastId = Integer.parseInt(Objects.toString(settings.getString(LAST_ID), "0"));
 
     public String getStorageName() {
         return "ContactStorage";
