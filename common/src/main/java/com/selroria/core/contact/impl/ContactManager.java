@@ -2,6 +2,8 @@ package com.selroria.core.contact.impl;
 
 import com.selroria.common.storage.StorageTransaction;
 import com.selroria.common.storage.locator.StorageLocator;
+import com.selroria.common.util.AbstractEventListenerNotifier;
+import com.selroria.common.util.AbstractEventListenerRegistry;
 import com.selroria.core.contact.ContactChange;
 import com.selroria.core.contact.ContactChangeItem;
 import com.selroria.core.contact.ContactEvent;
@@ -13,7 +15,6 @@ import com.selroria.core.model.ContactChangeType;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.apache.log4j.Logger;
 
@@ -21,7 +22,7 @@ import org.apache.log4j.Logger;
  * Reports the contact changes to the listeners: at once outside an operation, else as one event
  * when the outermost operation of the thread ends.
  */
-public class ContactManager {
+public class ContactManager extends AbstractEventListenerRegistry {
 
     /** The operation name of a change made outside any operation. */
     private static final String DEFAULT_OPERATION = "Change";
@@ -32,8 +33,6 @@ public class ContactManager {
 
     private static final ThreadLocal<Scope> scopes = new ThreadLocal<Scope>();
 
-    private final List<ContactListener> listeners = new CopyOnWriteArrayList<ContactListener>();
-
     private ContactManager() {
     }
 
@@ -42,13 +41,11 @@ public class ContactManager {
     }
 
     public void addContactListener(ContactListener listener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        addListener(listener);
     }
 
     public void removeContactListener(ContactListener listener) {
-        listeners.remove(listener);
+        removeListener(listener);
     }
 
     public static Contact getContact(int id) {
@@ -96,14 +93,16 @@ public class ContactManager {
         }
     }
 
-    private void fire(ContactEvent event) {
-        for (ContactListener listener : listeners) {
-            try {
-                listener.contactsChanged(event);
-            } catch (Exception e) {
-                logger.error("A contact listener failed on " + event.getOperationName(), e);
+    private void fire(final ContactEvent event) {
+        notifyListeners(new AbstractEventListenerNotifier() {
+            public void notify(Object listener) {
+                try {
+                    ((ContactListener) listener).contactsChanged(event);
+                } catch (Exception e) {
+                    logger.error("A contact listener failed on " + event.getOperationName(), e);
+                }
             }
-        }
+        });
     }
 
     /**
