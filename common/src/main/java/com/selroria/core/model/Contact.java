@@ -5,20 +5,22 @@ import com.selroria.core.contact.ContactChangeItem;
 import com.selroria.core.contact.impl.ContactManager;
 import com.selroria.core.model.contactfield.IContactField;
 import com.selroria.core.value.IContactItemValue;
+import com.selroria.internal.common.ServiceRegistry;
+import com.selroria.settings.ISelroriaSettings;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A contact and its detail items; each change is applied at once, then reported.
  */
 public class Contact {
 
-    private static final AtomicInteger itemIds = new AtomicInteger();
+    /** The settings key of the last given detail item id: one data folder never gives an id twice. */
+    private static final String LAST_ITEM_ID = "contact.lastItemId";
 
     private final int id;
 
@@ -94,6 +96,14 @@ public class Contact {
         return item;
     }
 
+    private static synchronized int nextItemId() {
+        ISelroriaSettings settings = (ISelroriaSettings) ServiceRegistry
+                .getService(ISelroriaSettings.class.getName());
+        int id = Integer.parseInt(Objects.toString(settings.getString(LAST_ITEM_ID), "0")) + 1;
+        settings.setValue(LAST_ITEM_ID, String.valueOf(id));
+        return id;
+    }
+
     private static boolean sameField(IContactField a, IContactField b) {
         if (a == null || b == null) {
             return a == b;
@@ -111,7 +121,7 @@ public class Contact {
      */
     private class DetailItem implements IContactDetailItem {
 
-        private final int id = itemIds.incrementAndGet();
+        private final int id = nextItemId();
 
         private final IContactField field;
 
