@@ -30,8 +30,6 @@ public class ContactStorage implements StorageObject {
     private final ISelroriaSettings settings = (ISelroriaSettings) ServiceRegistry
             .getService(ISelroriaSettings.class.getName());
 
-    private int lastId = Integer.parseInt(Objects.toString(settings.getString(LAST_ID), "0"));
-
     public String getStorageName() {
         return "ContactStorage";
     }
@@ -63,8 +61,7 @@ public class ContactStorage implements StorageObject {
     public ContactRecord createRecord(String personalIdentifier) {
         ContactRecord cr;
         synchronized (this) {
-            cr = new ContactRecord(++lastId, personalIdentifier);
-            settings.setValue(LAST_ID, String.valueOf(lastId));
+            cr = new ContactRecord(settings.nextId(LAST_ID), personalIdentifier);
             contacts.put(cr.getId(), cr);
         }
         ContactManager.reportChange(new ContactChange(ContactChangeType.CREATE, cr, null, null));

@@ -96,12 +96,9 @@ public class Contact {
         return item;
     }
 
-    private static synchronized int nextItemId() {
-        ISelroriaSettings settings = (ISelroriaSettings) ServiceRegistry
-                .getService(ISelroriaSettings.class.getName());
-        int id = Integer.parseInt(Objects.toString(settings.getString(LAST_ITEM_ID), "0")) + 1;
-        settings.setValue(LAST_ITEM_ID, String.valueOf(id));
-        return id;
+    private static int nextItemId() {
+        return ((ISelroriaSettings) ServiceRegistry.getService(ISelroriaSettings.class.getName()))
+                .nextId(LAST_ITEM_ID);
     }
 
     private static boolean sameField(IContactField a, IContactField b) {
