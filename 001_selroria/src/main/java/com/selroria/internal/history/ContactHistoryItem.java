@@ -501,7 +501,7 @@ public class ContactHistoryItem implements HistoryItem {
         IContactDetailItem aux = (IContactDetailItem) i.next();
         IContactItemValue citv2 = aux.getData();
 
-        if (oldValue.getIdentity().equals(citv2.getIdentity())) {
+        if (citv2 != null && oldValue.getIdentity().equals(citv2.getIdentity())) {
           cdi = aux;
 
           break;

@@ -63,11 +63,11 @@ class HistoryNotesMigration extends SQLTask {
                     ++count;
                     rs.updateRow();
                 }
-            }
 
-            if ( count >= 200 ) {
-                pst.getConnection().commit();
-                count = 0;
+                if ( count >= 200 ) {
+                    pst.getConnection().commit();
+                    count = 0;
+                }
             }
         } finally {
             if (rs != null) {
