@@ -25,8 +25,7 @@ public class FacetPlugin extends Plugin {
     @Override
     public void start(BundleContext context) throws Exception {
         super.start(context);
-        // Loading the settings class applies the stored phone defaults before start returns, so
-        // an update made after start is not overwritten by them.
+        // Loading the settings class applies the stored phone defaults before start returns.
         Class.forName(PhoneFormatSettings.class.getName());
         // Runs after super.start. Phone region setup goes to a pool thread, so start returns
         // without waiting for it, and a failure there never fails the bundle.

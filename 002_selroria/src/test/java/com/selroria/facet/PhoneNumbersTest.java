@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import com.selroria.facet.phonenumber.PhoneNumber;
 import com.selroria.facet.phonenumber.PhoneNumberParseException;
 import com.selroria.facet.phonenumber.PhoneNumbers;
+import com.selroria.internal.phone.region.InternationalPhoneNumber;
 import com.selroria.internal.phone.region.PhonePattern;
 
 import org.junit.BeforeClass;
@@ -29,6 +30,9 @@ public class PhoneNumbersTest {
         assertEquals("+61 3 9876 5432", display("(03) 9876 5432"));
         assertEquals("+44 20 7946 0018", display("+44 20 7946 0018"));
         assertEquals("+44 20 7946 0018", display("0011 44 20 7946 0018"));
+        assertEquals("+48 692 123 456", display("+48 692 123 456"));
+        assertEquals("+44 20 7946 0018",
+                InternationalPhoneNumber.getInstance().parse("+44 20 7946 0018").getDisplayValue());
         assertNull(PhoneNumbers.parse(""));
         assertThrows(PhoneNumberParseException.class, () -> PhoneNumbers.parse("12"));
     }

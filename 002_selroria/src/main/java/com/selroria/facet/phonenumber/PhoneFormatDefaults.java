@@ -52,10 +52,10 @@ public class PhoneFormatDefaults {
         PhoneFormatDefaults newValue;
 
         newValue = new PhoneFormatDefaults(aCountryCode, anAreaCode, true);
-        // The in-memory default changes before it is persisted, so it stays changed even if saving
-        // throws.
-        instance = newValue;
+        // Saved first: the first save loads the settings, which apply the stored defaults, and
+        // the new ones must replace them.
         PhoneFormatSettings.saveDefaults(aCountryCode, anAreaCode);
+        instance = newValue;
     }
 
 }

@@ -364,7 +364,7 @@ interface PhoneRegionInserts {
       "('64', '26', 'Telecom Pager', 7, 7), " +
       "('64', '27', 'Telecom CDMAOne', 7, 7), " +
       "('64', '29', 'Telstra (GSM)', 7, 7), " +
-      "('64', '89', 'Telecom Minicall Pager\ufffd', 7, 7) ";
+      "('64', '89', 'Telecom Minicall Pager', 7, 7) ";
 
 // SQL insert statements that load phone region rows, grouped by area code range.
     // ── United Kingdom: 1501 – 9 ──────────────────────────────
@@ -2207,7 +2207,7 @@ static final String phoneRegionThailandInsert =
 			+ "('48', '22', 'Warsaw ', 7, 7), ('48', '32', 'Bytom, Gliwice, Katowice, Sosnowiec, Zabrze', 7, 7), ('48', '42', 'Lodz ', 7, 7), ('48', '48', 'Radom ', 7, 7), ('48', '52', 'Bydgoszcz ', 7, 7), ('48', '56', 'Torun ', 7, 7), "
 			+ "('48', '58', 'Gdansk, Gdynia, Sopot', 7, 7), ('48', '61', 'Poznan ', 7, 7), ('48', '71', 'Wroclaw', 7, 7), ('48', '81', 'Lublin ', 7, 7), ('48', '85', 'Bialystok ', 7, 7), ('48', '89', 'Olsztyn ', 7, 7), ('48', '91', 'Szczecin (Stettin) ', 7, 7), "
 			+ "('48', '90', 'Centertel\uFFFD NMT450i analogue', 7, 7), ('48', '602', 'Era GSM 900/1800', 6, 6), ('48', '604', 'Era GSM 900/1801', 6, 6), ('48', '606', 'Era GSM 900/1802', 6, 6), ('48', '608', 'Era GSM 900/1803', 6, 6), "
-			+ "('48', '600', 'Era GSM 900/1804', 6, 6), ('48', '692\uFFFD', 'Era GSM 900/1805', 6, 6), ('48', '501', 'Idea GSM 900/1800', 6, 6), ('48', '502', 'Idea GSM 900/1801', 6, 6), ('48', '503', 'Idea GSM 900/1802', 6, 6), ('48', '504', 'Idea GSM 900/1803', 6, 6), "
+			+ "('48', '600', 'Era GSM 900/1804', 6, 6), ('48', '692', 'Era GSM 900/1805', 6, 6), ('48', '501', 'Idea GSM 900/1800', 6, 6), ('48', '502', 'Idea GSM 900/1801', 6, 6), ('48', '503', 'Idea GSM 900/1802', 6, 6), ('48', '504', 'Idea GSM 900/1803', 6, 6), "
 			+ "('48', '505', 'Idea GSM 900/1804', 6, 6), ('48', '601', 'Plus GSM (Polkomtel) GSM 900/1800', 6, 6), ('48', '603', 'Plus GSM (Polkomtel) GSM 900/1801', 6, 6), ('48', '605', 'Plus GSM (Polkomtel) GSM 900/1802', 6, 6), ('48', '607', 'Plus GSM (Polkomtel) GSM 900/1803', 6, 6), "
 			+ "('48', '609', 'Plus GSM (Polkomtel) GSM 900/1804', 6, 6), ('48', '691', 'Plus GSM (Polkomtel) GSM 900/1805', 6, 6), ('381', '10', 'Pirot', 6, 7), ('381', '11', 'Beograd (Belgrade)', 6, 7), ('381', '12', 'Pozarevac', 6, 7), ('381', '13', 'Panchevo', 6, 7), "
 			+ "('381', '14', 'Valjevo', 6, 7), ('381', '18', 'Ni\uFFFD (Nish)', 6, 7), ('381', '19', 'Zajechar', 6, 7), ('381', '20', 'Novi Pazar', 6, 7), ('381', '21', 'Novi Sad', 6, 7), ('381', '22', 'Sremska Mitrovica', 6, 7), ('381', '24', 'Subotica', 6, 7), "
@@ -2267,7 +2267,7 @@ static final String phoneRegionThailandInsert =
 "('64', '26', 'Telecom Pager', 7, 7), " +
 "('64', '27', 'Telecom CDMAOne', 7, 7), " +
 "('64', '29', 'Telstra (GSM)', 7, 7), " +
-"('64', '89', 'Telecom Minicall Pager\ufffd', 7, 7) ",
+"('64', '89', 'Telecom Minicall Pager', 7, 7) ",
 "insert into selroriaBase.phoneRegion (countryCode, areaCode, name, minLocalNumberLength,\t"+
 "maxLocalNumberLength) "+
 "values "+
@@ -5093,7 +5093,7 @@ static final String phoneRegionThailandInsert =
 "('48', '606', 'Era GSM 900/1802', 6, 6), "+
 "('48', '608', 'Era GSM 900/1803', 6, 6), "+
 "('48', '600', 'Era GSM 900/1804', 6, 6), "+
-"('48', '692\ufffd', 'Era GSM 900/1805', 6, 6), "+
+"('48', '692', 'Era GSM 900/1805', 6, 6), "+
 "('48', '501', 'Idea GSM 900/1800', 6, 6), "+
 "('48', '502', 'Idea GSM 900/1801', 6, 6), "+
 "('48', '503', 'Idea GSM 900/1802', 6, 6), "+

@@ -3,6 +3,7 @@ package com.selroria.internal.phone.region;
 import com.selroria.facet.phonenumber.PhoneFormatDefaults;
 import com.selroria.facet.phonenumber.PhoneNumber;
 import com.selroria.facet.phonenumber.PhoneNumberParseException;
+import com.selroria.facet.phonenumber.PhoneNumbers;
 import com.selroria.internal.common.ServiceRegistry;
 
 import java.util.Collection;
@@ -98,7 +99,7 @@ public class InternationalPhoneNumber implements PhoneNumberHandler {
 			try {
 				// The handler id is the leading code of the number, e.g. id "4930" removes four
 				// digits and leaves the local part.
-				String strippedPhoneNumber = phoneNumber.substring(r.getId().length());
+				String strippedPhoneNumber = PhoneNumbers.normalize(phoneNumber).substring(r.getId().length());
 				return r.parse(strippedPhoneNumber);
 			} catch (PhoneNumberParseException e) {
 				// The handler's failure is dropped and the generic invalid exception is thrown

@@ -135,10 +135,13 @@ public abstract class PhoneNumberFinder extends BaseComponent implements PhoneNu
 				if (!prefix.isInitialized())
 					initPrefix(prefix);
 			}
-		PhoneNumberHandler handler = (PhoneNumberHandler) handlerCache.get(prefix.getFullCode());
-		if (handler == null) {
-			handler = regionHandlerFactory.createHandler(prefix);
-			handlerCache.put(prefix.getFullCode(), handler);
+		PhoneNumberHandler handler;
+		synchronized (handlerCache) {
+			handler = (PhoneNumberHandler) handlerCache.get(prefix.getFullCode());
+			if (handler == null) {
+				handler = regionHandlerFactory.createHandler(prefix);
+				handlerCache.put(prefix.getFullCode(), handler);
+			}
 		}
 		return handler;
 	}
@@ -171,7 +174,7 @@ public abstract class PhoneNumberFinder extends BaseComponent implements PhoneNu
 
 		Set prefixes;
 		synchronized (prefixCache) {
-			prefixes = prefixCache.entrySet();
+			prefixes = new HashMap(prefixCache).entrySet();
 		}
 		// Takes the first cached key the number starts with, in HashMap order, not the longest
 		// key.
@@ -183,7 +186,7 @@ public abstract class PhoneNumberFinder extends BaseComponent implements PhoneNu
 
 		Set codes;
 		synchronized (countryCodeCache) {
-			codes = countryCodeCache.entrySet();
+			codes = new HashMap(countryCodeCache).entrySet();
 		}
 		for (Iterator iterator = codes.iterator(); iterator.hasNext();) {
 			Map.Entry entry = (Map.Entry) iterator.next();
