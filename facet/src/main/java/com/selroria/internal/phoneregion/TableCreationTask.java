@@ -37,11 +37,11 @@ class TableCreationTask extends StatementTask
 
     // Region rows are executed as separate batches in array order. The first failing batch stops
     // the rest and propagates to the caller.
-    for (int i = 0; i < PhoneRegionInserts.insertStatements.length; i++) {
+    for (int i = 0; i < PhoneRegionSeedInserts.insertStatements.length; i++) {
       if (PhoneRegionStorage.logger.isDebugEnabled()) {
         PhoneRegionStorage.logger.debug(new StringBuilder().append("Insert data set ").append(i).toString());
       }
-      statement.execute(PhoneRegionInserts.insertStatements[i]);
+      statement.execute(PhoneRegionSeedInserts.insertStatements[i]);
     }
   }
 }
