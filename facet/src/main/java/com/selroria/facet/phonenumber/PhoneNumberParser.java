@@ -106,31 +106,31 @@ class PhoneNumberParser {
             return getFallbackParser().parse(phoneNumber);
         }
 
-        PhoneNumberHandler industry = getRegionParser();
+        PhoneNumberHandler regionParser = getRegionParser();
         // No handler is found when the lookup has nothing for the default country and area, and
         // this step is then skipped.
-        if (industry != null) {
+        if (regionParser != null) {
             try {
-                PhoneNumber aPhoneNumber = industry.parse(phoneNumber);
+                PhoneNumber aPhoneNumber = regionParser.parse(phoneNumber);
 
                 // A number written with a closing parenthesis is left to the next parser
                 if (raw.indexOf(')') <= 0) {
-                    onParsed(raw, industry, aPhoneNumber);
+                    onParsed(raw, regionParser, aPhoneNumber);
                     return aPhoneNumber;
                 }
             } catch (PhoneNumberParseException pne) {
-                onParseFailed(raw, industry, pne);
+                onParseFailed(raw, regionParser, pne);
             }
         }
 
-        final PhoneNumberHandler regionSpecificParser = getCountryParser();
-        if (regionSpecificParser != null) {
+        final PhoneNumberHandler countryParser = getCountryParser();
+        if (countryParser != null) {
             try {
-                PhoneNumber phoneNumberObj = regionSpecificParser.parse(phoneNumber);
-                onParsed(raw, regionSpecificParser, phoneNumberObj);
+                PhoneNumber phoneNumberObj = countryParser.parse(phoneNumber);
+                onParsed(raw, countryParser, phoneNumberObj);
                 return phoneNumberObj;
             } catch (PhoneNumberParseException pne) {
-                onParseFailed(raw, regionSpecificParser, pne);
+                onParseFailed(raw, countryParser, pne);
             }
         }
 

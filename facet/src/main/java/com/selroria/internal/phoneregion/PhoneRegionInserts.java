@@ -566,7 +566,7 @@ interface PhoneRegionInserts {
 	 * it doubled. Trailing spaces inside names, such as 'Jerusalem ', are stored as part of the
 	 * value. The tab in the column list is only whitespace to SQL.
 	 */
-	String phoneRegionInsertPart1 = "insert into selroriaBase.phoneRegion (countryCode, areaCode, name, minLocalNumberLength,\tmaxLocalNumberLength) values ('972', '2', 'Jerusalem ', 7, 8), ('972', '3', 'Bat Iam, Holon, Jaffa, "
+	String israelLebanonMacedoniaMalaysiaMontenegroRegions = "insert into selroriaBase.phoneRegion (countryCode, areaCode, name, minLocalNumberLength,\tmaxLocalNumberLength) values ('972', '2', 'Jerusalem ', 7, 8), ('972', '3', 'Bat Iam, Holon, Jaffa, "
 			+ "Ramat Gan, Tel Aviv', 7, 8), ('972', '4', 'Afula, Akko (Acre), Carmiel, Hadera, Haifa, Nazareth, Qiryat Shmona, Tiberias, "
 			+ "Tsefat ', 7, 8), ('972', '6', 'Reserved', 7, 8), ('972', '77', 'VOIP telephony - HOT Telecom', 6, 7), ('972', '7', 'Reserved', 7, 8), ('972', '8', 'Ashdod, "
 			+ "Ashkelon, Beersheva, Dimona, Eilat, Rehovot', 7, 8), ('972', '9', 'Herzliya, Netanya, Raanana', 7, 8), ('972', '50', 'Pelephone AMPS/CDMA800', 7, 7)"
@@ -595,7 +595,7 @@ interface PhoneRegionInserts {
 	 * different number lengths. For example, under 92, two-digit codes allow exactly 7 digits,
 	 * three-digit codes allow 6 to 8, and '5799' allows 5 to 7.
 	 */
-	String phoneRegionInsertPart2 = "insert into selroriaBase.phoneRegion (countryCode, areaCode, name, minLocalNumberLength,\tmaxLocalNumberLength) values ('31', '10', '"
+	String netherlandsPakistanPalestinePhilippinesRegions = "insert into selroriaBase.phoneRegion (countryCode, areaCode, name, minLocalNumberLength,\tmaxLocalNumberLength) values ('31', '10', '"
 			+ "Hillegersberg, Hoogvliet, Rotterdam', 7, 7), "
 			+ "('31', '20', 'Amsterdam', 7, 7), ('31', '23', 'Haarlem, Heemstede', 7, 7), ('31', '24', 'Nijmegen', 7, 7), ('31', '26', 'Arnhem', 7, 7), ('31', '30', 'de Meern, Houten, "
 			+ "IJsselstein, Nieuwegein, Oud Zuilen, Oud Zuilen is part of Utrecht, Utrecht, Zeist', 7, 7), ('31', '35', 'Hilversum', 7, 7), ('31', '40', 'Eindhoven', 7, 7), "
@@ -617,7 +617,7 @@ interface PhoneRegionInserts {
 	 * comma. Each part is a complete statement and must be executed on its own, not concatenated
 	 * with another part.
 	 */
-	String phoneRegionInsertPart3 = "insert into selroriaBase.phoneRegion (countryCode, areaCode, name, minLocalNumberLength,\tmaxLocalNumberLength) values ('48', '12', 'Crakow (Krakow) ', 7, 7), "
+	String polandSerbiaRegions = "insert into selroriaBase.phoneRegion (countryCode, areaCode, name, minLocalNumberLength,\tmaxLocalNumberLength) values ('48', '12', 'Crakow (Krakow) ', 7, 7), "
 			+ "('48', '22', 'Warsaw ', 7, 7), ('48', '32', 'Bytom, Gliwice, Katowice, Sosnowiec, Zabrze', 7, 7), ('48', '42', 'Lodz ', 7, 7), ('48', '48', 'Radom ', 7, 7), ('48', '52', 'Bydgoszcz ', 7, 7), ('48', '56', 'Torun ', 7, 7), "
 			+ "('48', '58', 'Gdansk, Gdynia, Sopot', 7, 7), ('48', '61', 'Poznan ', 7, 7), ('48', '71', 'Wroclaw', 7, 7), ('48', '81', 'Lublin ', 7, 7), ('48', '85', 'Bialystok ', 7, 7), ('48', '89', 'Olsztyn ', 7, 7), ('48', '91', 'Szczecin (Stettin) ', 7, 7), "
 			+ "('48', '90', 'Centertel\uFFFD NMT450i analogue', 7, 7), ('48', '602', 'Era GSM 900/1800', 6, 6), ('48', '604', 'Era GSM 900/1801', 6, 6), ('48', '606', 'Era GSM 900/1802', 6, 6), ('48', '608', 'Era GSM 900/1803', 6, 6), "
@@ -634,7 +634,7 @@ interface PhoneRegionInserts {
 	 * '31' and '41'. Name is therefore not unique, and only the (countryCode, areaCode) pair tells
 	 * rows apart.
 	 */
-	String phoneRegionInsertPart4 = "insert into selroriaBase.phoneRegion (countryCode, areaCode, name, minLocalNumberLength,\tmaxLocalNumberLength) values ('421', '2', 'Bratislava ', 8, 8), "
+	String slovakiaSloveniaRegions = "insert into selroriaBase.phoneRegion (countryCode, areaCode, name, minLocalNumberLength,\tmaxLocalNumberLength) values ('421', '2', 'Bratislava ', 8, 8), "
 			+ "('421', '31', 'Dujansk\uFFFD Streda', 7, 7), ('421', '32', 'Trenc\uFFFDn', 7, 7), ('421', '33', 'Trnava', 7, 7), ('421', '34', 'Senica', 7, 7), ('421', '35', 'Nov\uFFFDZ\uFFFDmky', 7, 7), "
 			+ "('421', '36', 'Levice 36', 7, 7), ('421', '37', 'Nitra', 7, 7), ('421', '38', 'Topolcany', 7, 7), ('421', '41', '\uFFFDilina', 7, 7), ('421', '42', 'Pova\uFFFDsk\uFFFDBystrica', 7, 7), "
 			+ "('421', '43', 'Martin', 7, 7), ('421', '44', 'Liptovsk\uFFFDMikul\uFFFD', 7, 7), ('421', '45', 'Zvolen', 7, 7), ('421', '46', 'Prievidza', 7, 7), ('421', '47', 'Lucenec', 7, 7), "
@@ -650,7 +650,7 @@ interface PhoneRegionInserts {
 	 * such as '562' allow 6 digits and two-digit codes such as '62' allow 7, so both give the same
 	 * total length after the country code.
 	 */
-	String phoneRegionInsertPart5 = "insert into selroriaBase.phoneRegion (countryCode, areaCode, name, minLocalNumberLength,\tmaxLocalNumberLength) values ('886', '2', 'Keelung, Taipei', 8, 8), "
+	String taiwanTunisiaUkraineMacaoRegions = "insert into selroriaBase.phoneRegion (countryCode, areaCode, name, minLocalNumberLength,\tmaxLocalNumberLength) values ('886', '2', 'Keelung, Taipei', 8, 8), "
 			+ "('886', '3', 'Chungli, Taoyuan', 8, 8), ('886', '4', 'Changhua, Fengyuan, Taichung', 8, 8), ('886', '5', 'Chiayi County', 8, 8), ('886', '6', 'Hsiaying, Tainan', 8, 8), ('886', '7', 'Kaohsiung', 8, 8), ('886', '8', 'Pingtung', 8, 8), "
 			+ "('886', '37', 'Chunan', 6, 7), ('886', '38', 'Hualien', 6, 7), ('886', '39', 'Lotung', 6, 7), ('886', '49', 'Chunghsing-Hsintsun', 6, 7), ('886', '89', 'Taitung', 6, 7), ('216', '1', 'Ariana, Ben Arous, Carthage, Tunis', 6, 6), "
 			+ "('216', '2', 'Bizerte, Nabeul, Zaghouan', 6, 6), ('216', '3', 'Hamman-Sousse, Khenis, Mahdia, Monastir, Sousse', 6, 6), ('216', '4', 'Agareb, Chebba, Sfax', 6, 6), ('216', '5', 'Gabes, Kebili, Medenine, Tataouine', 6, 6), "

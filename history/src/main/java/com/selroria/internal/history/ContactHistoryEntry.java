@@ -455,15 +455,15 @@ public class ContactHistoryEntry implements HistoryEntry {
     // don't end with loops on execution
     final ContactRecord cr[] = new ContactRecord[1];
     // One-element arrays carry the result and any failure out of the task run by runOperation.
-    final StorageException sex[] = new StorageException[1];
+    final StorageException failure[] = new StorageException[1];
 
     // Dispatch marking this event to not register with any
     // history listener to make sure we don't end in a loop
-    ContactManager.runOperation("Undo", new UndoFetchTask(this, cr, sex));
+    ContactManager.runOperation("Undo", new UndoFetchTask(this, cr, failure));
 
     // A storage failure inside the task is rethrown here to the caller.
-    if (sex[0] != null) {
-      throw sex[0];
+    if (failure[0] != null) {
+      throw failure[0];
     }
 
     // Null if the task did not set a result.

@@ -498,11 +498,11 @@ public class ContactHistoryItem implements HistoryItem {
       Collection cdis = c.findDetailItems(getContactField(), oldQualifier);
 
       for (Iterator i = cdis.iterator(); i.hasNext();) {
-        IContactDetailItem aux = (IContactDetailItem) i.next();
-        IContactItemValue citv2 = aux.getData();
+        IContactDetailItem candidate = (IContactDetailItem) i.next();
+        IContactItemValue candidateValue = candidate.getData();
 
-        if (citv2 != null && oldValue.getIdentity().equals(citv2.getIdentity())) {
-          cdi = aux;
+        if (candidateValue != null && oldValue.getIdentity().equals(candidateValue.getIdentity())) {
+          cdi = candidate;
 
           break;
         }

@@ -14,8 +14,8 @@ class FixedContactSource implements ContactSource {
   private final Contact contact;
 
   /** Creates a new contact source. */
-  FixedContactSource(ContactHistoryEntry cue, Contact c) {
-    entry = cue;
+  FixedContactSource(ContactHistoryEntry entry, Contact c) {
+    this.entry = entry;
     // Fixed at creation, so every item applied in one undo targets this contact.
     contact = c;
   }

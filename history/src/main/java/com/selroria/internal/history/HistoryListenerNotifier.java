@@ -4,10 +4,10 @@ import com.selroria.common.util.AbstractEventListenerNotifier;
 import com.selroria.core.contact.history.HistoryListener;
 
 class HistoryListenerNotifier extends AbstractEventListenerNotifier {
-  final HistoryStorageImpl max;
+  final HistoryStorageImpl storage;
 
   HistoryListenerNotifier(HistoryStorageImpl storage) {
-    max = storage;
+    this.storage = storage;
   }
 
   public void notifyListener(HistoryListener hl) {

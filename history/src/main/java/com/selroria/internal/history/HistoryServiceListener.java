@@ -7,8 +7,8 @@ import com.selroria.core.timedservice.context.ServiceContextListener;
 class HistoryServiceListener implements ServiceContextListener {
   final ContactHistoryEntry entry;
 
-  HistoryServiceListener(ContactHistoryEntry cue) {
-    entry = cue;
+  HistoryServiceListener(ContactHistoryEntry entry) {
+    this.entry = entry;
   }
 
   public void serviceContextAvailable(ServiceContext ctx) {

@@ -146,8 +146,8 @@ public class HistoryStorageImpl extends AbstractEventListenerRegistry implements
      * The argument must be a SQLBasedHistoryStorageProcessor; any other JdbcStorage fails the
      * cast with ClassCastException.
      */
-    public void setBackend(JdbcStorage backend1) {
-        backend = (SQLBasedHistoryStorageProcessor) backend1;
+    public void setBackend(JdbcStorage backend) {
+        this.backend = (SQLBasedHistoryStorageProcessor) backend;
     }
 
     public StorageTransaction beginTransaction() {

@@ -10,13 +10,15 @@ import com.selroria.core.model.ContactRecord;
 class UndoFetchTask implements Runnable {
   final ContactHistoryEntry entry;
 
-  private final ContactRecord[] results; private final StorageException[] failure;
+  private final ContactRecord[] results;
+
+  private final StorageException[] failure;
 
   /** Creates a new job. */
-  UndoFetchTask(ContactHistoryEntry e, ContactRecord[] r, StorageException[] sex) {
-    entry = e;
-    results = r;
-    failure = sex;
+  UndoFetchTask(ContactHistoryEntry entry, ContactRecord[] results, StorageException[] failure) {
+    this.entry = entry;
+    this.results = results;
+    this.failure = failure;
   }
 
   public void run() {

@@ -94,17 +94,17 @@ public class InternationalPhoneNumber implements PhoneNumberHandler {
 	 * 
 	 */
 	protected PhoneNumber parseWithHandler(String phoneNumber) throws PhoneNumberParseException {
-		PhoneNumberHandler r = getFinder().getHandlerForNumber(phoneNumber);
-		if (r != null) {
+		PhoneNumberHandler handler = getFinder().getHandlerForNumber(phoneNumber);
+		if (handler != null) {
 			try {
 				// The handler id is the leading code of the number, e.g. id "4930" removes four
 				// digits and leaves the local part.
-				String strippedPhoneNumber = PhoneNumbers.normalize(phoneNumber).substring(r.getId().length());
-				return r.parse(strippedPhoneNumber);
+				String strippedPhoneNumber = PhoneNumbers.normalize(phoneNumber).substring(handler.getId().length());
+				return handler.parse(strippedPhoneNumber);
 			} catch (PhoneNumberParseException e) {
 				// The handler's failure is dropped and the generic invalid exception is thrown
 				// instead.
-				onParseFailure(phoneNumber, r, e);
+				onParseFailure(phoneNumber, handler, e);
 			}
 		}
 		throw newInvalidException(phoneNumber);

@@ -44,7 +44,7 @@ public abstract class PhoneNumberFinder extends BaseComponent implements PhoneNu
 
 	abstract void initPrefix(PhoneNumberPrefix prefix);
 
-	abstract String findRegionCode(String phoneNumber);
+	abstract String findCountryCode(String phoneNumber);
 
 	abstract String[] findCodePair(String phoneNumber);
 
@@ -72,8 +72,8 @@ public abstract class PhoneNumberFinder extends BaseComponent implements PhoneNu
 				return (PhoneNumberPrefix) prefixCache.get(key);
 			// Takes the country-code lock while holding the prefix lock, so locks are always taken
 			// in that order.
-			CountryCode national = getCountryCode(countryCode);
-			PhoneNumberPrefix prefix = new PhoneNumberPrefix(national, areaCode);
+			CountryCode country = getCountryCode(countryCode);
+			PhoneNumberPrefix prefix = new PhoneNumberPrefix(country, areaCode);
 			prefixCache.put(key, prefix);
 			return prefix;
 		}
@@ -165,7 +165,7 @@ public abstract class PhoneNumberFinder extends BaseComponent implements PhoneNu
 			logError("Error", se);
 		}
 		try {
-			String code = findRegionCode(phoneNumber);
+			String code = findCountryCode(phoneNumber);
 			if (code != null)
 				return getHandlerForCode(code);
 		} catch (StorageException se) {

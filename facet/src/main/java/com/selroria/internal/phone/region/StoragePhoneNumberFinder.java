@@ -43,7 +43,7 @@ public class StoragePhoneNumberFinder extends PhoneNumberFinder {
 	/**
 	 * A StorageException passes to getHandlerForNumber, which logs it and tries the next source.
 	 */
-	String findRegionCode(String phone) {
+	String findCountryCode(String phone) {
 		return getStorage().findCountryCode(phone);
 	}
 

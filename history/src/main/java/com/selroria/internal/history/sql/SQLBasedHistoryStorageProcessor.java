@@ -407,10 +407,10 @@ public class SQLBasedHistoryStorageProcessor extends JdbcStorage implements Hist
 						String newQualifier = rsItems.getString(COLUMN_NEW_QUALIFIER);
 						String oldValue = rsItems.getString(COLUMN_OLD_VALUE);
 						// A NULL stored value stays null instead of being passed to recreate.
-						IContactItemValue value1 =
+						IContactItemValue oldItemValue =
 							oldValue == null ? null : IContactItemValue.Helper.recreate(oldValue);
 						String newValue = rsItems.getString(COLUMN_NEW_VALUE);
-						IContactItemValue value2 =
+						IContactItemValue newItemValue =
 							newValue == null ? null : IContactItemValue.Helper.recreate(newValue);
 						// These columns are NOT NULL with default 0, so getShort/getLong see real
 						// values rather than JDBC's 0-for-NULL.
@@ -427,8 +427,8 @@ public class SQLBasedHistoryStorageProcessor extends JdbcStorage implements Hist
 							changeDate,
 							oldQualifier,
 							newQualifier,
-							value1, // IContactItemValue oldValue,
-							value2, // IContactItemValue newValue,
+							oldItemValue,
+							newItemValue,
 							oldDescription, // oldDesc,
 							newDescription // newDesc
 						);
@@ -481,9 +481,9 @@ public class SQLBasedHistoryStorageProcessor extends JdbcStorage implements Hist
 	public int getCount() throws SQLException {
 
 		// The holder's generatedId field carries the row count here, not an identity.
-		final GeneratedIdHolder id = new GeneratedIdHolder(this);
-		execute(new HistoryCounter(this, false, id));
-		return id.generatedId;
+		final GeneratedIdHolder counter = new GeneratedIdHolder(this);
+		execute(new HistoryCounter(this, false, counter));
+		return counter.generatedId;
 	}
 
 	public void deleteEntry(final int id) throws SQLException {
