@@ -4,6 +4,7 @@ import com.selroria.common.storage.init.StorageInitializer;
 import com.selroria.internal.common.ServiceRegistry;
 import com.selroria.internal.phone.region.PhoneNumberLookup;
 import com.selroria.internal.phone.region.StoragePhoneNumberFinder;
+import com.selroria.internal.phoneregion.PhoneRegionService;
 
 class PhoneRegionInitTask implements Runnable {
 
@@ -19,7 +20,7 @@ class PhoneRegionInitTask implements Runnable {
      */
     public void run() {
         try {
-            StorageInitializer.initialize("PhoneRegionStorage");
+            StorageInitializer.initialize(PhoneRegionService.STORAGE_NAME);
             ServiceRegistry.register(PhoneNumberLookup.class.getName(), new StoragePhoneNumberFinder());
         } catch (Exception e) {
             // Nothing is rethrown, so the pool thread ends quietly and plugin start is unaffected.

@@ -12,7 +12,8 @@ public class PhoneFormatDefaults {
      * Volatile, so a replacement made by update is seen by parsers on other threads. Each instance
      * is immutable, so country and area codes are always read as a pair.
      */
-    private static volatile PhoneFormatDefaults instance = new PhoneFormatDefaults("61", "3", false);
+    private static volatile PhoneFormatDefaults instance = new PhoneFormatDefaults(DEFAULT_COUNTRY_CODE,
+            DEFAULT_AREA_CODE, false);
 
     private final boolean custom;
 

@@ -41,7 +41,7 @@ class PhoneNumberParser {
     }
 
     final String normalize(String rawPhoneNumber) {
-        return stripDisallowed(rawPhoneNumber, "+" + "0123456789");
+        return stripDisallowed(rawPhoneNumber, PhoneNumbers.PLUS_SIGN + PhoneNumbers.DIGITS);
     }
 
     private String stripDisallowed(String rawValue, String allowedChars) {

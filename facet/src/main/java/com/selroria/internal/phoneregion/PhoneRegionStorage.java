@@ -146,7 +146,7 @@ public class PhoneRegionStorage extends JdbcStorage
         }
       }
 
-      register("PhoneRegionStorage", 10);
+      register(PhoneRegionService.STORAGE_NAME, 10);
     } finally {
       if (logger.isDebugEnabled()) {
         logger.debug("Releasing init latch.");

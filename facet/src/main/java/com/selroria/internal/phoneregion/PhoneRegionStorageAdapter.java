@@ -36,7 +36,7 @@ public class PhoneRegionStorageAdapter
   }
 
   public String getStorageName() {
-    return "PhoneRegionStorage";
+    return STORAGE_NAME;
   }
 
   /**

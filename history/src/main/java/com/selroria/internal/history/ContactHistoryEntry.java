@@ -12,6 +12,7 @@ import com.selroria.core.contact.history.HistoryItem;
 import com.selroria.core.contact.history.HistoryStorage;
 import com.selroria.core.contact.history.HistoryStorageAccess;
 import com.selroria.core.contact.history.Selection;
+import com.selroria.core.contact.history.UndoKeys;
 import com.selroria.core.contact.history.UndoResolver;
 import com.selroria.core.contact.impl.ContactManager;
 import com.selroria.core.contact.impl.HistoryService;
@@ -267,7 +268,7 @@ public class ContactHistoryEntry implements HistoryEntry {
     final ContactStorage cs = (ContactStorage) StorageLocator
         .lookup("ContactStorage");
     // Named like the operation whose changes the history listener skips.
-    final StorageTransaction trx = cs.beginTransaction("Undo");
+    final StorageTransaction trx = cs.beginTransaction(UndoKeys.UNDO_OPERATION_NAME);
 
     try {
       // A delete never searches for an existing contact: it always creates a new record and
@@ -459,7 +460,7 @@ public class ContactHistoryEntry implements HistoryEntry {
 
     // Dispatch marking this event to not register with any
     // history listener to make sure we don't end in a loop
-    ContactManager.runOperation("Undo", new UndoFetchTask(this, cr, failure));
+    ContactManager.runOperation(UndoKeys.UNDO_OPERATION_NAME, new UndoFetchTask(this, cr, failure));
 
     // A storage failure inside the task is rethrown here to the caller.
     if (failure[0] != null) {

@@ -5,6 +5,7 @@ import com.selroria.core.contact.ContactEvent;
 import com.selroria.core.contact.ContactListener;
 import com.selroria.core.contact.history.HistoryStorage;
 import com.selroria.core.contact.history.HistoryStorageAccess;
+import com.selroria.core.contact.history.UndoKeys;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -35,7 +36,7 @@ public class HistoryContactListener implements ContactListener {
     String operationName = ce.getOperationName();
 
     // Changes made by undo itself are not recorded, so undoing never creates new history.
-    if ("Undo".equals(operationName)) {
+    if (UndoKeys.UNDO_OPERATION_NAME.equals(operationName)) {
       return;
     }
 

@@ -128,7 +128,7 @@ public class HistoryStorageImpl extends AbstractEventListenerRegistry implements
 
     @Override
     public String getStorageName() {
-        return "HistoryStorage";
+        return STORAGE_NAME;
     }
 
     public void reload() {

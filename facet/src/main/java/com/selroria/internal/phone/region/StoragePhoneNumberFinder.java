@@ -54,7 +54,7 @@ public class StoragePhoneNumberFinder extends PhoneNumberFinder {
 	private PhoneRegionService getStorage() {
 		if (storage == null) {
 			storage = (PhoneRegionService) StorageLocator
-					.lookup("PhoneRegionStorage");
+					.lookup(PhoneRegionService.STORAGE_NAME);
 		}
 		return storage;
 	}

@@ -1,5 +1,10 @@
 package com.selroria.internal.history.sql;
 
+import static com.selroria.internal.history.sql.SQLBasedHistoryStorageProcessor.IDENTITY_PART_MAX_LENGTH;
+import static com.selroria.internal.history.sql.SQLBasedHistoryStorageProcessor.LONG_VARCHAR_LENGTH;
+import static com.selroria.internal.history.sql.SQLBasedHistoryStorageProcessor.QUALIFIER_MAX_LENGTH;
+import static com.selroria.internal.history.sql.SQLBasedHistoryStorageProcessor.VARCHAR_MAX_LENGTH;
+
 import com.selroria.common.storage.sql.jdbc.SQLTask;
 import com.selroria.core.contact.history.HistoryEntry;
 import com.selroria.core.contact.history.HistoryItem;
@@ -53,9 +58,9 @@ class HistoryInserter extends SQLTask {
                 entryIns.setNull(1, Types.VARCHAR);
             } else {
                 // potentially truncate if too long
-                entryIns.setString(1, identifier.length() <= 255 ?
+                entryIns.setString(1, identifier.length() <= VARCHAR_MAX_LENGTH ?
                         identifier :
-                        identifier.substring(0, 255));
+                        identifier.substring(0, VARCHAR_MAX_LENGTH));
             }
 
             // The entry's timestamp is stored with millisecond precision.
@@ -70,9 +75,9 @@ class HistoryInserter extends SQLTask {
                 entryIns.setNull(6, Types.VARCHAR);
             } else {
                 // potentially truncate if too long
-                entryIns.setString(6, identifier.length() <= 255 ?
+                entryIns.setString(6, identifier.length() <= VARCHAR_MAX_LENGTH ?
                         identifier :
-                        identifier.substring(0, 255));
+                        identifier.substring(0, VARCHAR_MAX_LENGTH));
             }
 
             // Long texts are cut to 32767 characters.
@@ -81,9 +86,9 @@ class HistoryInserter extends SQLTask {
                 entryIns.setNull(7, Types.VARCHAR);
             } else {
                 // potentially truncate if too long
-                entryIns.setString(7, identifier.length() <= 32767 ?
+                entryIns.setString(7, identifier.length() <= LONG_VARCHAR_LENGTH ?
                                       identifier :
-                                      identifier.substring(0, 32767));
+                                      identifier.substring(0, LONG_VARCHAR_LENGTH));
             }
 
             identifier = entry.getAlternateName();
@@ -91,9 +96,9 @@ class HistoryInserter extends SQLTask {
                 entryIns.setNull(8, Types.VARCHAR);
             } else {
                 // potentially truncate if too long
-                entryIns.setString(8, identifier.length() <= 32767 ?
+                entryIns.setString(8, identifier.length() <= LONG_VARCHAR_LENGTH ?
                                       identifier :
-                                      identifier.substring(0, 32767));
+                                      identifier.substring(0, LONG_VARCHAR_LENGTH));
             }
 
             entryIns.execute();
@@ -162,9 +167,9 @@ class HistoryInserter extends SQLTask {
                         // The stored identity is cut to 512 characters, but the hash is taken from
                         // the full string. For example, a 600-character identity stores its first
                         // 512 characters and the hashCode of all 600.
-                        pst.setString(4, identity.length() <= 512 ?
+                        pst.setString(4, identity.length() <= IDENTITY_PART_MAX_LENGTH ?
                                 identity :
-                                identity.substring(0, 512));
+                                identity.substring(0, IDENTITY_PART_MAX_LENGTH));
                         pst.setInt(5, identity.hashCode());
                     }
                 }
@@ -181,9 +186,9 @@ class HistoryInserter extends SQLTask {
                         pst.setNull(8, Types.INTEGER);
                     } else {
                         String identity = h.getOldValue().getIdentity();
-                        pst.setString(7, identity.length() <= 512 ?
+                        pst.setString(7, identity.length() <= IDENTITY_PART_MAX_LENGTH ?
                                 identity :
-                                identity.substring(0, 512));
+                                identity.substring(0, IDENTITY_PART_MAX_LENGTH));
                         pst.setInt(8, identity.hashCode());
                     }
                 }
@@ -194,18 +199,18 @@ class HistoryInserter extends SQLTask {
                 if (qualifier == null) {
                     pst.setNull(9, Types.VARCHAR);
                 } else {
-                    pst.setString(9, qualifier.length() <= 50 ?
+                    pst.setString(9, qualifier.length() <= QUALIFIER_MAX_LENGTH ?
                             qualifier :
-                            qualifier.substring(0, 50));
+                            qualifier.substring(0, QUALIFIER_MAX_LENGTH));
                 }
 
                 qualifier = h.getOldQualifier();
                 if (qualifier == null) {
                     pst.setNull(10, Types.VARCHAR);
                 } else {
-                    pst.setString(10, qualifier.length() <= 50 ?
+                    pst.setString(10, qualifier.length() <= QUALIFIER_MAX_LENGTH ?
                             qualifier :
-                            qualifier.substring(0, 50));
+                            qualifier.substring(0, QUALIFIER_MAX_LENGTH));
                 }
 
                 // Handle new description which may be null
@@ -213,9 +218,9 @@ class HistoryInserter extends SQLTask {
                 if (description == null) {
                     pst.setNull(11, Types.VARCHAR);
                 } else {
-                    pst.setString(11, description.length() <= 32767 ?
+                    pst.setString(11, description.length() <= LONG_VARCHAR_LENGTH ?
                             description :
-                            description.substring(0, 32767));
+                            description.substring(0, LONG_VARCHAR_LENGTH));
                 }
 
                 // Handle old description which may be null
@@ -223,9 +228,9 @@ class HistoryInserter extends SQLTask {
                 if (description == null) {
                     pst.setNull(12, Types.VARCHAR);
                 } else {
-                    pst.setString(12, description.length() <= 32767 ?
+                    pst.setString(12, description.length() <= LONG_VARCHAR_LENGTH ?
                             description :
-                            description.substring(0, 32767));
+                            description.substring(0, LONG_VARCHAR_LENGTH));
                 }
 
                 // getKind() goes to changeType, getCreatedAt() to changeTime and getDetailItemId()

@@ -1,6 +1,7 @@
 package com.selroria.internal.history.sql;
 
 import com.selroria.common.storage.sql.jdbc.SQLMigration;
+import com.selroria.core.contact.history.HistoryStorage;
 
 import org.apache.log4j.Logger;
 
@@ -24,7 +25,7 @@ public class ItemsHistoryV6Migration extends SQLMigration {
         this.setTargetVersion(TARGET_VERSION);
         // This must equal HistoryStorage.getStorageName() for the migration to be tied to that
         // storage.
-        this.setStorageName("HistoryStorage");
+        this.setStorageName(HistoryStorage.STORAGE_NAME);
     }
 
     @Override
@@ -32,12 +33,12 @@ public class ItemsHistoryV6Migration extends SQLMigration {
         // On a store that has no itemsHistory table yet, the migration reports false and changes
         // nothing.
         if (tableExists("selroriaBase", "itemsHistory")) {
-            logger.info("Starting migration of itemsHistory to version 6");
+            logger.info("Starting migration of itemsHistory to version " + TARGET_VERSION);
             execute(new ItemsHistoryEscapeMigration(this, true));
-            logger.info("Completed migration of itemsHistory to version 6");
+            logger.info("Completed migration of itemsHistory to version " + TARGET_VERSION);
             return true;
         } else {
-            logger.info("No need to migrate itemsHistory to version 6");
+            logger.info("No need to migrate itemsHistory to version " + TARGET_VERSION);
             return false;
         }
     }

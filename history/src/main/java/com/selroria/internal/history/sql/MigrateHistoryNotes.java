@@ -1,6 +1,7 @@
 package com.selroria.internal.history.sql;
 
 import com.selroria.common.storage.sql.jdbc.SQLMigration;
+import com.selroria.core.contact.history.HistoryStorage;
 
 import org.apache.log4j.Logger;
 
@@ -25,10 +26,9 @@ public class MigrateHistoryNotes extends SQLMigration {
 	@Override
 	public void configureMigration() {
 
-		// Duplicates LABEL and TARGET_VERSION as literals; keep them equal.
-		setLabel("Migrate contact notes for history");
-		setTargetVersion(7);
-		setStorageName("HistoryStorage");
+		setLabel(LABEL);
+		setTargetVersion(TARGET_VERSION);
+		setStorageName(HistoryStorage.STORAGE_NAME);
 	}
 
 	/**

@@ -3,6 +3,7 @@ package com.selroria.internal.history.sql;
 import com.selroria.common.storage.sql.jdbc.JdbcStorage;
 import com.selroria.common.storage.sql.jdbc.SQLTask;
 import com.selroria.core.contact.history.HistoryEntry;
+import com.selroria.core.contact.history.HistoryStorage;
 import com.selroria.core.model.ContactChangeType;
 import com.selroria.core.value.IContactItemValue;
 import com.selroria.internal.history.ContactHistoryEntry;
@@ -34,18 +35,18 @@ public class SQLBasedHistoryStorageProcessor extends JdbcStorage implements Hist
 	private static final int SCHEMA_VERSION = 7;
 
 	//  Default varchar max length
-	private static final int VARCHAR_MAX_LENGTH = 255;
+	static final int VARCHAR_MAX_LENGTH = 255;
 
 	// Max length of identity parts
-	private static final int IDENTITY_PART_MAX_LENGTH = 512;
+	static final int IDENTITY_PART_MAX_LENGTH = 512;
 
 	// Qualifier
-	private static final int QUALIFIER_MAX_LENGTH = 50;
+	static final int QUALIFIER_MAX_LENGTH = 50;
 
 	//  Type specific
 	private static final int TYPE_MAX_LENGTH = 64;
 
-	private static final int LONG_VARCHAR_LENGTH = 32767;
+	static final int LONG_VARCHAR_LENGTH = 32767;
 	private static final String COLUMN_ID = "id";
 	private static final String COLUMN_CONTACT_ID = "contactId";
 
@@ -290,7 +291,7 @@ public class SQLBasedHistoryStorageProcessor extends JdbcStorage implements Hist
 	}
 
 	public Collection getEntries() throws SQLException {
-		return getEntriesPage(new PageRequest(new Page(0, Integer.MAX_VALUE), COLUMN_ID, "ASC"));
+		return getEntriesPage(new PageRequest(new Page(FIRST_INDEX, Integer.MAX_VALUE), COLUMN_ID, "ASC"));
 	}
 
 	public Collection getEntriesPage(PageRequest pageSettings) throws SQLException {
@@ -532,7 +533,7 @@ public class SQLBasedHistoryStorageProcessor extends JdbcStorage implements Hist
 				true      // write
 			));
 			
-			storeVersion("HistoryStorage", SCHEMA_VERSION);
+			storeVersion(HistoryStorage.STORAGE_NAME, SCHEMA_VERSION);
 		}
 	}
 
