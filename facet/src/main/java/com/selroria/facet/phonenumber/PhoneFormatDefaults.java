@@ -50,13 +50,10 @@ public class PhoneFormatDefaults {
     public static void update(String aCountryCode, String anAreaCode) {
         if (StringUtil.isNull(aCountryCode, true))
             return;
-        PhoneFormatDefaults newValue;
-
-        newValue = new PhoneFormatDefaults(aCountryCode, anAreaCode, true);
         // Saved first: the first save loads the settings, which apply the stored defaults, and
         // the new ones must replace them.
         PhoneFormatSettings.saveDefaults(aCountryCode, anAreaCode);
-        instance = newValue;
+        instance = new PhoneFormatDefaults(aCountryCode, anAreaCode, true);
     }
 
 }

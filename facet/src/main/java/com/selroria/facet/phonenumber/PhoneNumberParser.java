@@ -9,16 +9,11 @@ import com.selroria.internal.phone.region.PhonePattern;
 
 class PhoneNumberParser {
 
-    private static final boolean assertionsDisabled = !PhoneNumbers.class.desiredAssertionStatus();
-
     /**
-     * Both arguments must be non-null. The check runs only when assertions are enabled for
-     * PhoneNumbers.
+     * Both arguments must be non-null. The check runs only when assertions are enabled.
      */
     final String format(PhoneNumber phoneNumber, PhonePattern phoneNumberFormat) {
-        if (!assertionsDisabled && (phoneNumberFormat == null || phoneNumber == null)) {
-            throw new AssertionError();
-        }
+        assert phoneNumberFormat != null && phoneNumber != null;
 
         StringBuilder formattedPhoneNumber = new StringBuilder();
         formattedPhoneNumber.append(phoneNumberFormat.getInternationalPrefix()).append(

@@ -7,18 +7,18 @@ import com.selroria.internal.phone.region.PhoneNumberPrefix;
 /**
  * Storage service for phone country and region data, registered under STORAGE_NAME.
  */
-public abstract interface PhoneRegionService extends StorageObject
+public interface PhoneRegionService extends StorageObject
 {
   public static final String STORAGE_NAME = "PhoneRegionStorage";
 
-  public abstract void loadCountry(CountryCode country);
+  public void loadCountry(CountryCode country);
 
-  public abstract void loadRegion(PhoneNumberPrefix region);
+  public void loadRegion(PhoneNumberPrefix region);
 
-  public abstract String findCountryCode(String phoneNumber);
+  public String findCountryCode(String phoneNumber);
 
   /**
    * Returns {countryCode, areaCode}, or null for an empty number.
    */
-  public abstract String[] findRegion(String phoneNumber);
+  public String[] findRegion(String phoneNumber);
 }

@@ -58,9 +58,8 @@ public class PhoneRegionStorage extends JdbcStorage
       this.initLatch.await();
     } catch (InterruptedException ignored) {
     }
-    final CountryCode target = country;
     try {
-      execute(new CountryLoadTask(false, target));
+      execute(new CountryLoadTask(false, country));
     } catch (SQLException e) {
       throw new StorageException(new StringBuilder().append("Error occurs in data-loading for country \"").append(country.toString()).append("\".").toString(), e);
     }
@@ -75,9 +74,8 @@ public class PhoneRegionStorage extends JdbcStorage
       this.initLatch.await();
     } catch (InterruptedException ignored) {
     }
-    final PhoneNumberPrefix target = region;
     try {
-      execute(new RegionLoadTask(false, target));
+      execute(new RegionLoadTask(false, region));
     } catch (SQLException e) {
       throw new StorageException(new StringBuilder().append("Error occurs in data-loading for region \"").append(region.toString()).append("\".").toString(), e);
     }

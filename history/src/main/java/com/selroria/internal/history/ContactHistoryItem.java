@@ -1,6 +1,5 @@
 package com.selroria.internal.history;
 
-import com.selroria.common.storage.StorageException;
 import com.selroria.core.contact.ContactChangeItem;
 import com.selroria.core.contact.contactfield.impl.ContactFieldRef;
 import com.selroria.core.contact.history.ContactSource;
@@ -519,17 +518,9 @@ public class ContactHistoryItem implements HistoryItem {
   private IContactDetailItem createDetailItem(Contact c, String qualifier,
       IContactItemValue value, String description) {
     // The description is set in a second step, after the item has been added.
-    final IContactDetailItem cdi[] = new IContactDetailItem[1];
+    IContactDetailItem cdi = c.addDetailItem(getContactField(), qualifier, value);
+    cdi.setDescription(description);
 
-    try {
-      // Execute the create
-      cdi[0] = c.addDetailItem(getContactField(), qualifier, value);
-      cdi[0].setDescription(description);
-    } catch (StorageException ste) {
-      // StorageException propagates unchanged to the caller.
-      throw ste;
-    }
-
-    return cdi[0];
+    return cdi;
   }
 }

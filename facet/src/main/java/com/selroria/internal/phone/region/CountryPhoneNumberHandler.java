@@ -48,10 +48,8 @@ public class CountryPhoneNumberHandler implements PhoneNumberHandler {
 					if (activeNumbers.contains(normalizedPhoneNumber))
 						throw newInvalidException(phoneNumber);
 					activeNumbers.add(normalizedPhoneNumber);
-					PhoneNumber phoneNumber2;
 					try {
-						phoneNumber2 = InternationalPhoneNumber.getInstance().parse("+" + normalizedPhoneNumber);
-						return phoneNumber2;
+						return InternationalPhoneNumber.getInstance().parse("+" + normalizedPhoneNumber);
 					} finally {
 						// Removed in every case, so a failed parse does not block the number
 						// later.
@@ -102,7 +100,5 @@ public class CountryPhoneNumberHandler implements PhoneNumberHandler {
 		throws PhoneNumberParseException {
 		if (!country.isInitialized())
 			throw new PhoneNumberParseException(country + " is uninitialized");
-		else
-			return;
 	}
 }

@@ -6,13 +6,13 @@ package com.selroria.internal.phone.region;
  */
 public interface PhoneNumberLookup {
 
-	public abstract CountryCode getCountryCode(String code);
+	public CountryCode getCountryCode(String code);
 
-	public abstract PhoneNumberPrefix getPrefix(String countryCode, String areaCode);
+	public PhoneNumberPrefix getPrefix(String countryCode, String areaCode);
 
-	public abstract PhoneNumberHandler getHandlerForCode(String code);
+	public PhoneNumberHandler getHandlerForCode(String code);
 
-	public abstract PhoneNumberHandler getHandlerByCountryAndArea(String countryCode, String areaCode);
+	public PhoneNumberHandler getHandlerByCountryAndArea(String countryCode, String areaCode);
 
-	public abstract PhoneNumberHandler getHandlerForNumber(String phoneNumber);
+	public PhoneNumberHandler getHandlerForNumber(String phoneNumber);
 }

@@ -60,7 +60,5 @@ public class RegionPhoneNumberHandler implements PhoneNumberHandler {
 		throws PhoneNumberParseException {
 		if (!prefix.isInitialized())
 			throw new PhoneNumberParseException(prefix + " is uninitialized");
-		else
-			return;
 	}
 }

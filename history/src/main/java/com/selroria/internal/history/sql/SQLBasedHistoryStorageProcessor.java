@@ -489,18 +489,14 @@ public class SQLBasedHistoryStorageProcessor extends JdbcStorage implements Hist
 
 	public void deleteEntry(final int id) throws SQLException {
 		if (logger.isDebugEnabled()) {
-			if (logger.isDebugEnabled()) {
-				logger.debug("entering removeHistory method...");
-			}
+			logger.debug("entering removeHistory method...");
 		}
 		execute(new RemoveHistoryTask(this, true, id));
 	}
 
 	public void deleteItem(final int id) throws SQLException {
 		if (logger.isDebugEnabled()) {
-			if (logger.isDebugEnabled()) {
-				logger.debug("entering removeHistoryItem method...");
-			}
+			logger.debug("entering removeHistoryItem method...");
 		}
 		execute(new RemoveHistoryItemTask(this, true, id));
 	}
@@ -511,10 +507,8 @@ public class SQLBasedHistoryStorageProcessor extends JdbcStorage implements Hist
 
 	public void initializeDefaults() throws SQLException {
 		if (logger.isDebugEnabled()) {
-			if (logger.isDebugEnabled()) {
-				logger.debug("[SQLBasedHistoryStorageProcessor/initializeDefaults] " +
-						     "entering initializeDefaults method...");
-			}
+			logger.debug("[SQLBasedHistoryStorageProcessor/initializeDefaults] " +
+					     "entering initializeDefaults method...");
 		}
     
 		final boolean exists =
