@@ -83,14 +83,14 @@ public class ContactHistoryEntry implements HistoryEntry {
    *
    * @param change
    *          the change of the contact involved in the event
-   * @param sn
+   * @param operationName
    *          the name of the operation triggering the creation of the history
    *          entry
    */
-  public ContactHistoryEntry(ContactChange change, String sn) {
+  public ContactHistoryEntry(ContactChange change, String operationName) {
     // Items built from a delete share this exact time as their creation timestamp.
     timestamp = new Date();
-    eventName = sn;
+    eventName = operationName;
     type = change.getChangeType();
 
     Contact c = change.getContact();
